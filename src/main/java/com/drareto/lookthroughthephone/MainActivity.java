@@ -1,0 +1,6 @@
+package com.drareto.lookthroughthephone;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity{
+}
