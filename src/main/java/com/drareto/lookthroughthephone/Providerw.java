@@ -23,10 +23,10 @@ public class Providerw extends AppWidgetProvider{
 	    ComponentName watchWidget = new ComponentName(context, Providerw.class);
 	 
 	    if(appIntent == null){
-        	String app_packge_name = context.getApplicationContext().getPackageName();
+        	String appPackageName = context.getApplicationContext().getPackageName();
         	appIntent = new Intent();
         	// The activity class name is the application package plus ".MainActivity".
-        	appIntent.setComponent(new ComponentName(app_packge_name,app_packge_name+".MainActivity"));
+        	appIntent.setComponent(new ComponentName(appPackageName,appPackageName+".MainActivity"));
     	}
 	 
 	    if(configPendingIntent == null){
