@@ -30,8 +30,7 @@ public class Providerw extends AppWidgetProvider{
     	}
 	 
 	    if(configPendingIntent == null){
-	    	Bundle extras = new Bundle();
-	    	appIntent.putExtras(extras);
+	    	appIntent.putExtras(new Bundle());
 	    	configPendingIntent = PendingIntent.getActivity(context, 0, appIntent,0);
 	    }
 	    // нажатие на виджет открывает главную активность
